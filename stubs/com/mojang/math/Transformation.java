@@ -1,0 +1,5 @@
+package com.mojang.math;
+
+/** Stand-in for Minecraft's Transformation. */
+public class Transformation {
+}
